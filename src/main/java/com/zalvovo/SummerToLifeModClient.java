@@ -1,5 +1,6 @@
 package com.zalvovo;
 
+import com.zalvovo.init.SummerToLifeModBlocks;
 import com.zalvovo.init.SummerToLifeModBlocksRenderers;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -14,6 +15,7 @@ public class SummerToLifeModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		SummerToLifeModBlocksRenderers.clientLoad();
+		SummerToLifeModBlocks.clientLoad();
 	}
 
 }

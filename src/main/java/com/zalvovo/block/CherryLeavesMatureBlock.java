@@ -1,0 +1,10 @@
+package com.zalvovo.block;
+
+import net.minecraft.class_2397;
+import net.minecraft.class_4970;
+
+public class CherryLeavesMatureBlock extends class_2397 {
+	public CherryLeavesMatureBlock(class_4970.class_2251 properties) {
+		super(properties);
+	}
+}

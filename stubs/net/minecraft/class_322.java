@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockColorProvider: the tint of a block where it stands.
+package net.minecraft;
+
+public interface class_322 {
+	int getColor(class_2680 state, class_1920 world, class_2338 pos, int tintIndex);
+}
