@@ -26,17 +26,17 @@ public class MatureLeavesTransBackProcedure {
 		// Position of "_mature" in the full id string; -1 when absent, so the checks below use >
 		// 0.
 		nameLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_mature", 0);
-		// 15 skips the "zalvovo:" namespace prefix of the block id
+		// 8 skips the "zalvovo:" namespace prefix of the block id
 		if (nameLocation > 0) {
-			// Namespace plus 15 characters strips the prefix, giving for example "oak_leaves" from
+			// Skipping the 8 characters of "zalvovo:" strips the prefix, giving for example "oak_leaves" from
 			// the id before "_mature".
-			Vanilla = class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:" + class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring((int) (15), (int) nameLocation)).toLowerCase(Locale.ENGLISH))).method_9564();
+			Vanilla = class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:" + class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring((int) (8), (int) nameLocation)).toLowerCase(Locale.ENGLISH))).method_9564();
 		} else {
 			// Blocks without "_mature" are tried for "_appled"; if neither matches, Vanilla stays
 			// air.
 			nameLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_appled", 0);
 			if (nameLocation > 0) {
-				Vanilla = class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:" + class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring((int) (15), (int) nameLocation)).toLowerCase(Locale.ENGLISH))).method_9564();
+				Vanilla = class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:" + class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring((int) (8), (int) nameLocation)).toLowerCase(Locale.ENGLISH))).method_9564();
 			}
 		}
 		// Matches oak, dark oak and pale oak mature leaves alike, all giving a green apple.
