@@ -19,9 +19,9 @@ public class SeedsToSaplingProcedure {
 		// Ids without "_seeds", or with it only at the start, are left unchanged.
 		if (nameLocation > 0) {
 			class_2338 _bp5 = class_2338.method_49637(x, y, z);
-			// substring(15) drops the "zalvovo:" namespace of the seeds block id
+			// substring(8) drops the "zalvovo:" namespace of the seeds block id
 			class_2680 _bs5 = ((class_2248) class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:"
-					+ class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(15, (int) nameLocation)
+					+ class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(8, (int) nameLocation)
 					+ "_sapling").toLowerCase(Locale.ENGLISH)))).method_9564();
 			class_2680 _bso = world.method_8320(_bp5);
 			for (class_2769<?> _propertyOld : _bso.method_28501()) {
