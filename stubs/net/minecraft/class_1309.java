@@ -46,10 +46,6 @@ public class class_1309 extends class_1297 {
 		return effects.get(effect);
 	}
 
-	public boolean method_6059(class_6880<class_1291> effect) {
-		return effects.containsKey(effect);
-	}
-
 	@Override
 	public void method_64419(class_1282 source, float amount) {
 		health -= amount;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: a player who uses items on blocks, breaks blocks and
-// receives messages.
+// Stand-in for Minecraft's PlayerEntity: uses items on blocks, breaks blocks and receives messages.
 package net.minecraft;
 
 import java.util.*;

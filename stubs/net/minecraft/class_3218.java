@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: block states by position (air elsewhere), the entities
-// spawned in it and the particles sent, ticked by its server.
+// Stand-in for Minecraft's ServerWorld: block states by position, entities, particles sent, and its tick.
 package net.minecraft;
 
 import java.util.*;

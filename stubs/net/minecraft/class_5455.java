@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DynamicRegistryManager: a world's data-driven registries, here the
-// enchantments and damage types the mod reaches.
+// Stand-in for Minecraft's DynamicRegistryManager: a world's enchantment and damage type registries.
 package net.minecraft;
 
 import java.util.*;

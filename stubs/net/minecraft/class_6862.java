@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TagKey: a tag's id in a registry. Its members are the stand-in's vanilla
-// ones merged with every data/<namespace>/tags/<registry>/<path>.json on the classpath.
+// Stand-in for Minecraft's TagKey: members are the vanilla ones below plus every data/<ns>/tags/<registry>/<path>.json found.
 package net.minecraft;
 
 import com.google.gson.JsonParser;

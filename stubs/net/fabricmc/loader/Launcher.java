@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's launcher: runs the entrypoints that fabric.mod.json names, main then client, and fires
-// the brewing builder event as a starting server does. Its main is the README's example.
+// Stand-in for Fabric Loader's launcher: runs the entrypoints fabric.mod.json names, then fires the brewing event; main is the example.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -38,7 +37,8 @@ public final class Launcher {
 		print("item", class_7923.field_41178, modId);
 		print("effect", class_7923.field_41174, modId);
 		for (class_1761 tab : class_7923.field_44687) {
-			System.out.println("tab " + class_7923.field_44687.method_10221(tab) + " " + tab.method_7737().getString() + ":");
+			System.out.println("tab " + class_7923.field_44687.method_10221(tab) + " " + tab.method_7737().getString() + ", icon "
+					+ class_7923.field_41178.method_10221(tab.method_7747().method_7909()) + ":");
 			tab.method_47313().forEach(stack -> System.out.println("  " + class_7923.field_41178.method_10221(stack.method_7909())));
 		}
 	}
