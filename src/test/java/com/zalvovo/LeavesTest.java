@@ -3,6 +3,7 @@ package com.zalvovo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import net.minecraft.class_1268;
 import net.minecraft.class_1542;
@@ -32,9 +33,10 @@ class LeavesTest {
 		return game.world.method_8320(game.pos);
 	}
 
-	String dropped() {
-		return game.world.entities.stream().filter(entity -> entity instanceof class_1542).map(entity -> ((class_1542) entity).method_6983().method_7909())
-				.map(item -> class_7923.field_41178.method_10221(item).toString()).findFirst().orElse(null);
+	/** The ids of the items dropped in the world so far. */
+	List<String> drops() {
+		return game.world.entities.stream().filter(entity -> entity instanceof class_1542)
+				.map(entity -> class_7923.field_41178.method_10221(((class_1542) entity).method_6983().method_7909()).toString()).toList();
 	}
 
 	/** Clicks with bone meal until the leaves turn into the given block, checking each click on the way. */
@@ -73,7 +75,7 @@ class LeavesTest {
 			game.world.entities.removeIf(entity -> entity instanceof class_1542);
 			place(leaves);
 			game.player.useOnBlock(class_1268.field_5808, game.pos);
-			assertEquals(item, dropped(), leaves);
+			assertEquals(List.of(item), drops(), leaves);
 			String vanilla = "minecraft:" + leaves.substring(8, leaves.length() - 7);
 			assertEquals(block(vanilla), state().method_26204(), leaves);
 			assertTrue(state().method_11654(class_2397.field_11200), leaves);
@@ -85,7 +87,7 @@ class LeavesTest {
 			place("minecraft:jungle_leaves");
 			assertTrue(game.player.breakBlock(game.pos));
 			assertEquals(block("minecraft:air"), state().method_26204());
-			if (dropped() != null)
+			if (!drops().isEmpty())
 				return i;
 		}
 		return 0;
@@ -94,9 +96,8 @@ class LeavesTest {
 	@Test
 	void breakingLeavesSometimesDropsFruitButNeverWithShearsOrSilkTouch() {
 		assertTrue(breaksUntilDrop(5000) > 0);
-		assertEquals("zalvovo:jungle_fruit", dropped());
-		long drops = game.world.entities.stream().filter(entity -> entity instanceof class_1542).count();
-		assertTrue(drops >= 1 && drops <= 2);
+		assertTrue(drops().size() <= 2);
+		drops().forEach(item -> assertEquals("zalvovo:jungle_fruit", item));
 
 		game.world.entities.removeIf(entity -> entity instanceof class_1542);
 		game.hold(class_1802.field_8868, 1);
