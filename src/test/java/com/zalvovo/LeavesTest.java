@@ -1,6 +1,7 @@
 package com.zalvovo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -33,10 +34,13 @@ class LeavesTest {
 		return game.world.method_8320(game.pos);
 	}
 
-	/** The ids of the items dropped in the world so far. */
+	/** The stacks dropped in the world so far. */
+	List<class_1799> stacks() {
+		return game.world.entities.stream().filter(entity -> entity instanceof class_1542).map(entity -> ((class_1542) entity).method_6983()).toList();
+	}
+
 	List<String> drops() {
-		return game.world.entities.stream().filter(entity -> entity instanceof class_1542)
-				.map(entity -> class_7923.field_41178.method_10221(((class_1542) entity).method_6983().method_7909()).toString()).toList();
+		return stacks().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).toString()).toList();
 	}
 
 	/** Clicks with bone meal until the leaves turn into the given block, checking each click on the way. */
@@ -98,6 +102,11 @@ class LeavesTest {
 		assertTrue(breaksUntilDrop(5000) > 0);
 		assertTrue(drops().size() <= 2);
 		drops().forEach(item -> assertEquals("zalvovo:jungle_fruit", item));
+		while (drops().size() < 2) {
+			game.world.entities.removeIf(entity -> entity instanceof class_1542);
+			assertTrue(breaksUntilDrop(5000) > 0);
+		}
+		assertNotSame(stacks().get(0), stacks().get(1), "each dropped fruit is its own stack");
 
 		game.world.entities.removeIf(entity -> entity instanceof class_1542);
 		game.hold(class_1802.field_8868, 1);

@@ -17,7 +17,7 @@ public class SummerToLifeModMobEffects {
 	public static class_6880<class_1291> SOUR;
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
         // The supplier is called once here, so a single effect instance is registered.
-        return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("zalvovo", registryname), element.get()));
+        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("zalvovo", registryname), element.get());
     }
 
 	public static void load() {

@@ -93,7 +93,7 @@ public class LeavesBreaksProcedure {
 				for (int i = 0; i < class_3532.method_15395(class_5819.method_43047(), 1, (int) (2 + lootLevel)); i++) {
 					// Items are only spawned on the server.
 					if (world instanceof class_3218 level) {
-						class_1542 entityToSpawn = new class_1542(level, (x), (y), (z), Drops);
+						class_1542 entityToSpawn = new class_1542(level, (x), (y), (z), Drops.method_7972());
 						// Short pickup delay, in ticks, before a player can collect the drop.
 						entityToSpawn.method_6982(10);
 						level.method_8649(entityToSpawn);
