@@ -23,8 +23,8 @@ public class class_2378<T> implements Iterable<T> {
 		return method_10230(registry, key.value(), entry);
 	}
 
-	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
-		return new class_6880.class_6883<>(method_10230(registry, id, entry));
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return class_6880.method_40223(method_10230(registry, id, entry));
 	}
 
 	public class_2960 method_10221(T value) {
