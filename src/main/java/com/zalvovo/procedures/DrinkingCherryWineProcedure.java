@@ -13,10 +13,10 @@ public class DrinkingCherryWineProcedure {
 			return;
 		// Effects are only added on the logical server side, and only to living entities; other
 		// entity types are ignored.
-		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
 			// Both effects last 100 ticks at amplifier 0, the lowest level.
-			_entity.method_6092(new class_1293(class_1294.field_5924, 100, 0));
-			_entity.method_6092(new class_1293(class_1294.field_5907, 100, 0));
+			livingEntity.method_6092(new class_1293(class_1294.field_5924, 100, 0));
+			livingEntity.method_6092(new class_1293(class_1294.field_5907, 100, 0));
 		}
 	}
 }

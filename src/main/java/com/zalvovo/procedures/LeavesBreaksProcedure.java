@@ -48,7 +48,7 @@ public class LeavesBreaksProcedure {
 		if (blockstate.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:leaves")))
 				&& (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_58657()
 						.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9099)) == 0
-				&& ((entity instanceof class_1309 handEntity ? handEntity.method_6047() : class_1799.field_8037).method_7909() != class_1802.field_8868)) {
+				&& ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() != class_1802.field_8868)) {
 			if (blockstate.method_26204() == class_2246.field_10503) {
 				Drops = new class_1799(class_1802.field_8279).method_7972();
 				// Oak leaves give an even split between the vanilla apple and a green apple.
@@ -82,7 +82,7 @@ public class LeavesBreaksProcedure {
 			}
 			// Fortune level read from the main hand; zero when absent or when the entity isn't
 			// living.
-			if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130)) != 0)
+			if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130)) != 0)
 				lootLevel = (double) (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130));
 			else
 				lootLevel = 0;

@@ -24,13 +24,13 @@ public class LeavesToMatureProcedure {
 			return;
 		// Only one item is consumed: the main hand is checked first, and the off hand only if the
 		// main hand did not match.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)
+		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
 				.method_7909() == class_1802.field_8324) {
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)
+			(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
 					.method_7934(1);
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037)
+		} else if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6079() : class_1799.field_8037)
 				.method_7909() == class_1802.field_8324) {
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037)
+			(entity instanceof class_1309 livingEntity ? livingEntity.method_6079() : class_1799.field_8037)
 					.method_7934(1);
 		}
 		BlockCompostParticleProcedure.execute(world, x, y, z);
@@ -39,24 +39,24 @@ public class LeavesToMatureProcedure {
 			// The replacement is queued one tick later and uses the blockstate captured now, not
 			// the block present when it runs.
 			SummerToLifeMod.queueServerWork(1, () -> {
-				class_2338 _bp11 = class_2338.method_49637(x, y, z);
+				class_2338 pos = class_2338.method_49637(x, y, z);
 				// substring(10) drops the "minecraft:" namespace of the original leaves id
-				class_2680 _bs11 = ((class_2248) class_7923.field_41175.method_63535(class_2960.method_60654(
+				class_2680 newState = ((class_2248) class_7923.field_41175.method_63535(class_2960.method_60654(
 						("zalvovo:" + class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(10)
 								+ "_mature").toLowerCase(Locale.ENGLISH)))).method_9564();
-				class_2680 _bso = world.method_8320(_bp11);
+				class_2680 oldState = world.method_8320(pos);
 				// carry over matching block state properties from the old block
-				for (class_2769<?> _propertyOld : _bso.method_28501()) {
-					class_2769 _propertyNew = _bs11.method_26204().method_9595().method_11663(_propertyOld.method_11899());
-					if (_propertyNew != null && _bs11.method_11654(_propertyNew) != null) {
+				for (class_2769<?> oldProperty : oldState.method_28501()) {
+					class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
+					if (newProperty != null && newState.method_11654(newProperty) != null) {
 						try {
-							_bs11 = _bs11.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+							newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 						} catch (Exception e) {
 						}
 					}
 				}
 				// Flag 3 both notifies neighbours and sends the change to clients.
-				world.method_8652(_bp11, _bs11, 3);
+				world.method_8652(pos, newState, 3);
 			});
 		}
 	}

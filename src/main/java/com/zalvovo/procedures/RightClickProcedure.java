@@ -38,13 +38,13 @@ public class RightClickProcedure {
 		if (blockstate.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:leaves")))) {
 			// Unripe leaves plus the held item in either hand turn the leaves mature.
 			if (!blockstate.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("zalvovo:leaves_mature")))
-					&& ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324
-							|| (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037)
+					&& ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324
+							|| (entity instanceof class_1309 livingEntity ? livingEntity.method_6079() : class_1799.field_8037)
 									.method_7909() == class_1802.field_8324)) {
 				LeavesToMatureProcedure.execute(world, x, y, z, blockstate, entity);
 			} else if (class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("oak_leaves_mature", 0) > 0
-					&& ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324
-							|| (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037)
+					&& ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324
+							|| (entity instanceof class_1309 livingEntity ? livingEntity.method_6079() : class_1799.field_8037)
 									.method_7909() == class_1802.field_8324)) {
 				OakLeavesTransToAppleProcedure.execute(world, x, y, z, blockstate, entity);
 			} else if (blockstate.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("zalvovo:leaves_mature")))) {

@@ -18,22 +18,22 @@ public class SeedsToSaplingProcedure {
 		nameLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_seeds", 0);
 		// Ids without "_seeds", or with it only at the start, are left unchanged.
 		if (nameLocation > 0) {
-			class_2338 _bp5 = class_2338.method_49637(x, y, z);
+			class_2338 pos = class_2338.method_49637(x, y, z);
 			// substring(8) drops the "zalvovo:" namespace of the seeds block id
-			class_2680 _bs5 = ((class_2248) class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:"
+			class_2680 newState = ((class_2248) class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:"
 					+ class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(8, (int) nameLocation)
 					+ "_sapling").toLowerCase(Locale.ENGLISH)))).method_9564();
-			class_2680 _bso = world.method_8320(_bp5);
-			for (class_2769<?> _propertyOld : _bso.method_28501()) {
-				class_2769 _propertyNew = _bs5.method_26204().method_9595().method_11663(_propertyOld.method_11899());
-				if (_propertyNew != null && _bs5.method_11654(_propertyNew) != null) {
+			class_2680 oldState = world.method_8320(pos);
+			for (class_2769<?> oldProperty : oldState.method_28501()) {
+				class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
+				if (newProperty != null && newState.method_11654(newProperty) != null) {
 					try {
-						_bs5 = _bs5.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 					} catch (Exception e) {
 					}
 				}
 			}
-			world.method_8652(_bp5, _bs5, 3);
+			world.method_8652(pos, newState, 3);
 		}
 	}
 }
