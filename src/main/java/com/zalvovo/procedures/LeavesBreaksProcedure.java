@@ -83,7 +83,7 @@ public class LeavesBreaksProcedure {
 			// Fortune level read from the main hand; zero when absent or when the entity isn't
 			// living.
 			if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130)) != 0)
-				lootLevel = (double) (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130));
+				lootLevel = (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130));
 			else
 				lootLevel = 0;
 			// base chance of 1 in 200, each fortune level makes the drop more likely

@@ -9,7 +9,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
@@ -41,9 +40,9 @@ public class LeavesToMatureProcedure {
 			SummerToLifeMod.queueServerWork(1, () -> {
 				class_2338 pos = class_2338.method_49637(x, y, z);
 				// substring(10) drops the "minecraft:" namespace of the original leaves id
-				class_2680 newState = ((class_2248) class_7923.field_41175.method_63535(class_2960.method_60654(
+				class_2680 newState = class_7923.field_41175.method_63535(class_2960.method_60654(
 						("zalvovo:" + class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(10)
-								+ "_mature").toLowerCase(Locale.ENGLISH)))).method_9564();
+								+ "_mature").toLowerCase(Locale.ENGLISH))).method_9564();
 				class_2680 oldState = world.method_8320(pos);
 				// carry over matching block state properties from the old block
 				for (class_2769<?> oldProperty : oldState.method_28501()) {

@@ -30,13 +30,13 @@ public class MatureLeavesTransBackProcedure {
 		if (nameLocation > 0) {
 			// Skipping the 8 characters of "zalvovo:" strips the prefix, giving for example "oak_leaves" from
 			// the id before "_mature".
-			Vanilla = class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:" + class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring((int) (8), (int) nameLocation)).toLowerCase(Locale.ENGLISH))).method_9564();
+			Vanilla = class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:" + class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(8, (int) nameLocation)).toLowerCase(Locale.ENGLISH))).method_9564();
 		} else {
 			// Blocks without "_mature" are tried for "_appled"; if neither matches, Vanilla stays
 			// air.
 			nameLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_appled", 0);
 			if (nameLocation > 0) {
-				Vanilla = class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:" + class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring((int) (8), (int) nameLocation)).toLowerCase(Locale.ENGLISH))).method_9564();
+				Vanilla = class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:" + class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(8, (int) nameLocation)).toLowerCase(Locale.ENGLISH))).method_9564();
 			}
 		}
 		// Matches oak, dark oak and pale oak mature leaves alike, all giving a green apple.
@@ -54,10 +54,10 @@ public class MatureLeavesTransBackProcedure {
 			}
 		} else {
 			// nameLocation - 7 cuts the "_leaves" part off the block id
-			Drops = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654((class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring((int) (0), (int) (nameLocation - 7)) + "_fruit").toLowerCase(Locale.ENGLISH)))).method_7972();
+			Drops = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654((class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(0, (int) (nameLocation - 7)) + "_fruit").toLowerCase(Locale.ENGLISH)))).method_7972();
 			// no fruit item registered for this tree, fall back to its seeds
 			if (class_2246.field_10124.method_8389() == Drops.method_7909()) {
-				Drops = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654((class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring((int) (0), (int) (nameLocation - 7)) + "_seeds").toLowerCase(Locale.ENGLISH)))).method_7972();
+				Drops = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654((class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(0, (int) (nameLocation - 7)) + "_seeds").toLowerCase(Locale.ENGLISH)))).method_7972();
 			}
 		}
 		if (world instanceof class_3218 level) {
@@ -76,7 +76,7 @@ public class MatureLeavesTransBackProcedure {
 			// skipped silently.
 			if (newProperty != null && newState.method_11654(newProperty) != null) {
 				try {
-					newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+					newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 				} catch (Exception e) {
 				}
 			}

@@ -7,7 +7,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
@@ -45,9 +44,9 @@ public class OakLeavesTransToAppleProcedure {
 		if (nameLocation > 0 && class_3532.method_15395(class_5819.method_43047(), 0, 1) == 0) {
 			class_2338 pos = class_2338.method_49637(x, y, z);
 			// The id keeps its namespace and swaps the "_mature" suffix for "_appled".
-			class_2680 newState = ((class_2248) class_7923.field_41175.method_63535(class_2960.method_60654(
+			class_2680 newState = class_7923.field_41175.method_63535(class_2960.method_60654(
 					(class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(0, (int) nameLocation) + "_appled")
-							.toLowerCase(Locale.ENGLISH)))).method_9564();
+							.toLowerCase(Locale.ENGLISH))).method_9564();
 			class_2680 oldState = world.method_8320(pos);
 			// carry over matching block state properties from the old block
 			for (class_2769<?> oldProperty : oldState.method_28501()) {

@@ -3,7 +3,6 @@ package com.zalvovo.procedures;
 import java.util.Locale;
 
 import net.minecraft.class_1936;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
@@ -20,9 +19,9 @@ public class SeedsToSaplingProcedure {
 		if (nameLocation > 0) {
 			class_2338 pos = class_2338.method_49637(x, y, z);
 			// substring(8) drops the "zalvovo:" namespace of the seeds block id
-			class_2680 newState = ((class_2248) class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:"
+			class_2680 newState = class_7923.field_41175.method_63535(class_2960.method_60654(("minecraft:"
 					+ class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(8, (int) nameLocation)
-					+ "_sapling").toLowerCase(Locale.ENGLISH)))).method_9564();
+					+ "_sapling").toLowerCase(Locale.ENGLISH))).method_9564();
 			class_2680 oldState = world.method_8320(pos);
 			for (class_2769<?> oldProperty : oldState.method_28501()) {
 				class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
