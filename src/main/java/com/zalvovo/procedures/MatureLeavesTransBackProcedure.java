@@ -20,12 +20,11 @@ import net.minecraft.class_7923;
 public class MatureLeavesTransBackProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate) {
-		double nameLocation = 0;
 		class_1799 Drops = class_1799.field_8037;
 		class_2680 Vanilla = class_2246.field_10124.method_9564();
 		// Position of "_mature" in the full id string; -1 when absent, so the checks below use >
 		// 0.
-		nameLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_mature", 0);
+		double nameLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_mature", 0);
 		// 8 skips the "zalvovo:" namespace prefix of the block id
 		if (nameLocation > 0) {
 			// Skipping the 8 characters of "zalvovo:" strips the prefix, giving for example "oak_leaves" from

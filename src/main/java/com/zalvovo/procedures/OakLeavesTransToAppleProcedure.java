@@ -23,9 +23,6 @@ public class OakLeavesTransToAppleProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Stays 0 unless the id contains "_mature"; it is both a flag and the cut point for the
-		// base name.
-		double nameLocation = 0;
 		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
 				.method_7909() == class_1802.field_8324) {
 			(entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)
@@ -37,7 +34,7 @@ public class OakLeavesTransToAppleProcedure {
 		}
 		// For an id ending in "oak_leaves_mature", the cut point is the index of "_mature", so the
 		// prefix keeps the namespace and base name.
-		nameLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_mature", 0);
+		double nameLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_mature", 0);
 		BlockCompostParticleProcedure.execute(world, x, y, z);
 		// The id must contain "_mature" after its first character, and a random 0 or 1 must come
 		// out 0, so conversion happens about half the time.

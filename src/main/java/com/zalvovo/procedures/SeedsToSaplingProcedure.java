@@ -13,8 +13,7 @@ public class SeedsToSaplingProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate) {
-		double nameLocation = 0;
-		nameLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_seeds", 0);
+		double nameLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_seeds", 0);
 		// Ids without "_seeds", or with it only at the start, are left unchanged.
 		if (nameLocation > 0) {
 			class_2338 pos = class_2338.method_49637(x, y, z);
