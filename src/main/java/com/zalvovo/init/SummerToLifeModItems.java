@@ -6,9 +6,9 @@ import com.zalvovo.item.CandiedCherryFruitItem;
 import com.zalvovo.item.CherryFruitItem;
 import com.zalvovo.item.CherryWineItem;
 import com.zalvovo.item.DarkAppleItem;
+import com.zalvovo.item.GreenAppleItem;
 import com.zalvovo.item.JungleFruitItem;
 import com.zalvovo.item.PaleAppleItem;
-import com.zalvovo.item.QaGreenAppleItem;
 import com.zalvovo.item.ShelledPineNutsItem;
 
 import java.util.function.Function;
@@ -58,7 +58,7 @@ public class SummerToLifeModItems {
 	 * block would break them.
 	 */
 	public static void load() {
-		GREEN_APPLE = register("green_apple", QaGreenAppleItem::new);
+		GREEN_APPLE = register("green_apple", GreenAppleItem::new);
 		DARK_APPLE = register("dark_apple", DarkAppleItem::new);
 		JUNGLE_FRUIT = register("jungle_fruit", JungleFruitItem::new);
 		CHERRY_FRUIT = register("cherry_fruit", CherryFruitItem::new);

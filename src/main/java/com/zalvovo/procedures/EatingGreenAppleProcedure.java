@@ -7,7 +7,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class EatingQaGreenAppleProcedure {
+public class EatingGreenAppleProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1297 entity) {
 		if (entity == null)
